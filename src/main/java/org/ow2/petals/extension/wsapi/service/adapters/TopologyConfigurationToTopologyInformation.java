@@ -146,7 +146,7 @@ public class TopologyConfigurationToTopologyInformation {
             jndiInformation.setProviderUrl(jndiConfigurationInformation.getJndiProviderUrl().toString());
             jndiInformation.setSecurityPrincipal(jndiConfigurationInformation.getJndiSecurityPrincipal());
             jndiInformation.setSecurityCredentials(jndiInformation.getSecurityCredentials());
-            domainInformation.setJndiInformation(jndiInformation);
+            domainInformation.setJndi(jndiInformation);
         }
 
         DomainInformation.DomainMode domainMode;
