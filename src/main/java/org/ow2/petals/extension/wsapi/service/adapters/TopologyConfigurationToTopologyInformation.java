@@ -145,7 +145,7 @@ public class TopologyConfigurationToTopologyInformation {
             jndiInformation.setFactory(jndiConfigurationInformation.getJndiFactory());
             jndiInformation.setProviderUrl(jndiConfigurationInformation.getJndiProviderUrl().toString());
             jndiInformation.setSecurityPrincipal(jndiConfigurationInformation.getJndiSecurityPrincipal());
-            jndiInformation.setSecurityCredentials(jndiInformation.getSecurityCredentials());
+            jndiInformation.setSecurityCredentials(jndiConfigurationInformation.getJndiSecurityCredentials());
             domainInformation.setJndi(jndiInformation);
         }
 

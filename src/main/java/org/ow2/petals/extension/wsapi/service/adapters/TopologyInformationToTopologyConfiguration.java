@@ -127,7 +127,7 @@ public class TopologyInformationToTopologyConfiguration {
 		}
 
 		DomainConfiguration.DomainMode dm = null;
-		switch (dc.getMode()) {
+		switch (di.getMode()) {
 		case STATIC:
 			dm = DomainConfiguration.DomainMode.STATIC;
 			break;
