@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetPropertiesResponse {
 
-    @XmlElement(name = "ExecutionEnvironmentManager", namespace = "http://service.api.connection.dragon.ow2.org/")
+    @XmlElement(name = "ExecutionEnvironmentManager", namespace = "")
     protected org.ow2.dragon.connection.api.to.ExecutionEnvironmentManager executionEnvironmentManager;
 
     /**
